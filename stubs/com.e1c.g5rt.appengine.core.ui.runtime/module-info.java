@@ -1,0 +1,5 @@
+// Stand-in for the runtime module of that name.
+module com.e1c.g5rt.appengine.core.ui.runtime
+{
+	exports com.e1c.g5rt.appengine.core.ui.runtime;
+}
