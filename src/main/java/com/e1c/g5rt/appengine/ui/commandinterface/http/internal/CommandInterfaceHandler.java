@@ -83,7 +83,7 @@ public final class CommandInterfaceHandler
 			throw new MethodNotAllowedException(allowedMethods);
 		}
 
-		if (request.getPath().size() < 1)
+		if (request.getPath().size() > commandInterfacePath.size())
 		{
 			throw new ResourceNotFoundException();
 		}
