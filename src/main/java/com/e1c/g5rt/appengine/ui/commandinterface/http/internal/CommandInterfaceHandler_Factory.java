@@ -33,25 +33,25 @@ public final class CommandInterfaceHandler_Factory implements Factory<CommandInt
 
 	private final Provider<CoreRuntime> runtimeProvider;
 
-	private final Provider<IContainerInfoProvider> containerInfoProvider;
+	private final Provider<IContainerInfoProvider> containerInfoProviderProvider;
 
 	public CommandInterfaceHandler_Factory(Provider<FragmentRepository> fragmentRepositoryProvider,
 			Provider<RtMetadataSnapshot> metadataSnapshotProvider,
 			Provider<UiRuntime> uiRuntimeProvider,
 			Provider<UiCoreRuntime> uiCoreRuntimeProvider,
 			Provider<CoreRuntime> runtimeProvider,
-			Provider<IContainerInfoProvider> containerInfoProvider) {
+			Provider<IContainerInfoProvider> containerInfoProviderProvider) {
 		this.fragmentRepositoryProvider = fragmentRepositoryProvider;
 		this.metadataSnapshotProvider = metadataSnapshotProvider;
 		this.uiRuntimeProvider = uiRuntimeProvider;
 		this.uiCoreRuntimeProvider = uiCoreRuntimeProvider;
 		this.runtimeProvider = runtimeProvider;
-		this.containerInfoProvider = containerInfoProvider;
+		this.containerInfoProviderProvider = containerInfoProviderProvider;
 	}
 
 	@Override
 	public CommandInterfaceHandler get() {
-		return newInstance(fragmentRepositoryProvider.get(), metadataSnapshotProvider.get(), uiRuntimeProvider.get(), uiCoreRuntimeProvider.get(), runtimeProvider.get(), containerInfoProvider.get());
+		return newInstance(fragmentRepositoryProvider.get(), metadataSnapshotProvider.get(), uiRuntimeProvider.get(), uiCoreRuntimeProvider.get(), runtimeProvider.get(), containerInfoProviderProvider.get());
 	}
 
 	public static CommandInterfaceHandler_Factory create(Provider<FragmentRepository> fragmentRepositoryProvider,
@@ -59,8 +59,8 @@ public final class CommandInterfaceHandler_Factory implements Factory<CommandInt
 			Provider<UiRuntime> uiRuntimeProvider,
 			Provider<UiCoreRuntime> uiCoreRuntimeProvider,
 			Provider<CoreRuntime> runtimeProvider,
-			Provider<IContainerInfoProvider> containerInfoProvider) {
-		return new CommandInterfaceHandler_Factory(fragmentRepositoryProvider, metadataSnapshotProvider, uiRuntimeProvider, uiCoreRuntimeProvider, runtimeProvider, containerInfoProvider);
+			Provider<IContainerInfoProvider> containerInfoProviderProvider) {
+		return new CommandInterfaceHandler_Factory(fragmentRepositoryProvider, metadataSnapshotProvider, uiRuntimeProvider, uiCoreRuntimeProvider, runtimeProvider, containerInfoProviderProvider);
 	}
 
 	public static CommandInterfaceHandler newInstance(FragmentRepository fragmentRepository,
